@@ -1,0 +1,71 @@
+package net.priromex.littlet.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+import net.priromex.littlet.LittletModElements;
+import net.priromex.littlet.itemgroup.LittlepackTweaksItemGroup;
+
+/**
+ * Block and item are added as suppliers, so neither is built until registration runs them.
+ */
+@LittletModElements.ModElement.Tag
+public class DeepslateBrickBlock extends LittletModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered under this name, which must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("littlet:deepslate_brick")
+	public static final Block block = null;
+	public DeepslateBrickBlock(LittletModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so this must run after the block registry has filled the holder, or
+		// it throws NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LittlepackTweaksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+			.func_200947_a(SoundType.field_185851_d)
+			.func_200948_a(1f, 10f)
+			.func_235838_a_(s -> 0)
+			.harvestLevel(1)
+			.harvestTool(ToolType.PICKAXE)
+			.func_235861_h_());
+			setRegistryName("deepslate_brick");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Always 15, whatever the state or position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops win; only an empty result falls back to one of this block.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+	}
+}
