@@ -1,0 +1,10 @@
+package net.priromex.littlet.item;
+
+import net.minecraft.world.item.Item;
+import net.priromex.littlet.init.LittletModTabs;
+
+public class SoulDustItem extends Item {
+	public SoulDustItem() {
+		super(new Item.Properties().m_41491_(LittletModTabs.TAB_LITTLEPACK_TWEAKS));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's OreConfiguration: what an ore vein replaces, with what, and how many.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	/** CODEC */
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
+}

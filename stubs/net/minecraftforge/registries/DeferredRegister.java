@@ -1,0 +1,53 @@
+// Stand-in for Forge's DeferredRegister: keeps the mod's suppliers and registers their values when
+// its registry's event fires on the bus that it was registered on.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final Registry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Registry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new EventDispatcher());
+	}
+
+	private class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegistryEvent.Register<?> event) {
+			if (event.getRegistry() == registry) {
+				entries.forEach((object, supplier) -> add(object, supplier.get()));
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private <I extends T> void add(RegistryObject<I> object, T value) {
+		registry.register(object.getId(), value);
+		object.set((I) value);
+	}
+}
