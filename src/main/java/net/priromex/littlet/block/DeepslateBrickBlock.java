@@ -65,7 +65,7 @@ public class DeepslateBrickBlock extends LittletModElements.ModElement {
 			// Loot-table drops win; only an empty result falls back to one of this block.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
